@@ -26,11 +26,11 @@ public class SplashActivity extends SherlockActivity {
 				} catch (InterruptedException e) {
 					// do nothing
 				} finally {
-					// Runs even when the sleep is interrupted, so MainActivity always starts;
+					// Runs even when the sleep is interrupted, so MainActivity starts unless back was pressed;
 					// finish() keeps the splash off the back stack.
 					Intent i = new Intent(getApplicationContext(),
 							MainActivity.class);
-					startActivity(i);
+					if (!isFinishing()) startActivity(i);
 					finish();
 				}
 			}

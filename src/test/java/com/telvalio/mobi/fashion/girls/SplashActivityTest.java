@@ -20,7 +20,6 @@ public class SplashActivityTest {
 	private SplashActivity splash;
 	private Thread wait;
 
-	/** Starts the launcher and finds the splash thread. */
 	@Before
 	public void launch() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
@@ -55,5 +54,12 @@ public class SplashActivityTest {
 	public void interruptedWaitStillStartsMain() throws Exception {
 		wait.interrupt();
 		assertMainStarted();
+	}
+
+	@Test
+	public void backDuringSplashStartsNothing() throws Exception {
+		splash.onBackPressed();
+		wait.join();
+		assertNull(shadowOf(splash).peekNextStartedActivity());
 	}
 }
